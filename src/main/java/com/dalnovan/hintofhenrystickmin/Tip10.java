@@ -17,7 +17,7 @@ public class Tip10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tip10);
 
-        TextView txt=(TextView)findViewById(R.id.txt);
+        TextView txt=findViewById(R.id.txt);
 
         Txt tips=new Txt();
         txt.setText(tips.tips[9]);

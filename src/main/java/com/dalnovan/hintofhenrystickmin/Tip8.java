@@ -31,7 +31,7 @@ public class Tip8 extends AppCompatActivity {
         InitializeAds();
         ShowNativead();
 
-        TextView txt=(TextView)findViewById(R.id.txt);
+        TextView txt=findViewById(R.id.txt);
 
         Txt tips=new Txt();
         // Index 7 is the eighth element, the "The End" text. The array has 10 elements (0 to 9),
@@ -69,7 +69,7 @@ public class Tip8 extends AppCompatActivity {
      */
     public void ShowNativead() {
         myApplication = (MyApplication) getApplicationContext();
-        NativeAdLayout nativeAdLayout = (NativeAdLayout)findViewById(R.id.native_ad_container);
+        NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container);
         myApplication.ShowNativead(nativeAdLayout,adView,nativeAd,this);
     }
 
@@ -90,8 +90,8 @@ public class Tip8 extends AppCompatActivity {
 
     private void InitializeAds() {
         myApplication = (MyApplication) getApplicationContext();
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner);
-        NativeAdLayout nativeBannerAdContainer = (NativeAdLayout)findViewById(R.id.native_banners);
+        LinearLayout adContainer = findViewById(R.id.banner);
+        NativeAdLayout nativeBannerAdContainer = findViewById(R.id.native_banners);
         // The literal 1 is passed through to setBannerAd unchanged.
         myApplication.setBannerAd(adContainer,nativeBannerAdContainer,1,this);
     }
