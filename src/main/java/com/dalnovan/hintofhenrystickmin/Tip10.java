@@ -19,8 +19,7 @@ public class Tip10 extends AppCompatActivity {
 
         TextView txt=findViewById(R.id.txt);
 
-        Txt tips=new Txt();
-        txt.setText(tips.tips[9]);
+        txt.setText(new Txt().tips[9]);
 
         findViewById(R.id.Back).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,8 +19,7 @@ public class Tip7 extends AppCompatActivity {
 
         TextView txt=findViewById(R.id.txt);
 
-        Txt tips=new Txt();
-        txt.setText(tips.tips[6]);
+        txt.setText(new Txt().tips[6]);
 
         findViewById(R.id.Next).setOnClickListener(new View.OnClickListener() {
             @Override

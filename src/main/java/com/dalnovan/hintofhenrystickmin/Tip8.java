@@ -33,10 +33,9 @@ public class Tip8 extends AppCompatActivity {
 
         TextView txt=findViewById(R.id.txt);
 
-        Txt tips=new Txt();
         // Index 7 is the eighth element, the "The End" text. The array has 10 elements (0 to 9),
         // so any index from 10 up throws.
-        txt.setText(tips.tips[7]);
+        txt.setText(new Txt().tips[7]);
 
         findViewById(R.id.Next).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,10 +35,9 @@ public class Tip9 extends AppCompatActivity {
 
         TextView txt=findViewById(R.id.txt);
 
-        Txt tips=new Txt();
         // Index 8 is the ninth element, which holds only dots and blank lines. The array has 10
         // elements, so an index of 10 or more throws.
-        txt.setText(tips.tips[8]);
+        txt.setText(new Txt().tips[8]);
 
         findViewById(R.id.Next).setOnClickListener(new View.OnClickListener() {
             @Override
